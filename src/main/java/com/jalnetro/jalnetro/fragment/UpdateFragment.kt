@@ -53,7 +53,7 @@ class UpdateFragment : BaseFragment(), OnBackButtonPressedListener {
             // Restores the flag cleared in onCreateView, so a forced update exits with it set to
             // true.
             application.needMakeUpdateRequest = true
-            mainActivity?.finish()
+            mainActivity.finish()
         }
     }
 }
